@@ -1,0 +1,23 @@
+/* Stand-in for Kawa's kawa.standard.require: finds a module's instance, making and registering
+ * it the first time. */
+package kawa.standard;
+
+import gnu.expr.ModuleInfo;
+
+public final class require {
+    private require() {
+    }
+
+    public static synchronized Object find(String className) {
+        Object module = ModuleInfo.instanceOf(className);
+        if (module == null) {
+            try {
+                module = Class.forName(className).getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot load module " + className, e);
+            }
+            ModuleInfo.register(module);
+        }
+        return module;
+    }
+}
