@@ -91,23 +91,13 @@ public class runtime extends ModuleBody {
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types)
             throws Throwable {
-        Object[] coerced = coerceAll(args, types);
-        if (coerced == null) {
-            signalRuntimeError("The method " + method + " cannot accept the arguments: " + displayAll(args),
-                    "Bad arguments to " + method);
-        }
-        return invoke(component(component), method.toString(), coerced);
+        return invoke(component(component), method.toString(), coerceArguments(args, types, "method", method));
     }
 
     /** Applies a Scheme primitive to its arguments, each coerced to its type first. */
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object codeName)
             throws Throwable {
-        Object[] coerced = coerceAll(args, types);
-        if (coerced == null) {
-            signalRuntimeError("The operation " + codeName + " cannot accept the arguments: " + displayAll(args),
-                    "Bad arguments to " + codeName);
-        }
-        return ((Procedure) procedure).applyN(coerced);
+        return ((Procedure) procedure).applyN(coerceArguments(args, types, "operation", codeName));
     }
 
     /** A value from Java as the blocks see it: Java numbers become Kawa numbers. */
@@ -146,15 +136,16 @@ public class runtime extends ModuleBody {
         return components.get((Symbol) name);
     }
 
-    /** The arguments coerced to their types, or null if one can't be. */
-    private static Object[] coerceAll(Object args, Object types) {
+    /** The arguments coerced to their types; one that can't be signals a runtime error. */
+    private static Object[] coerceArguments(Object args, Object types, String kind, Object name) {
         List<Object> values = LList.items(args);
         List<Object> kinds = LList.items(types);
         Object[] coerced = new Object[values.size()];
         for (int i = 0; i < coerced.length; i++) {
             coerced[i] = coerce(values.get(i), i < kinds.size() ? kinds.get(i) : null);
             if (coerced[i] == NOT_COERCED) {
-                return null;
+                signalRuntimeError("The " + kind + " " + name + " cannot accept the arguments: " + displayAll(args),
+                        "Bad arguments to " + name);
             }
         }
         return coerced;
