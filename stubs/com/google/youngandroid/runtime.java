@@ -100,8 +100,15 @@ public class runtime extends ModuleBody {
         return ((Procedure) procedure).applyN(coerceArguments(args, types, "operation", codeName));
     }
 
-    /** A value from Java as the blocks see it: Java numbers become Kawa numbers. */
+    /**
+     * A value from Java as the blocks see it: Java numbers become Kawa numbers, and a boolean
+     * becomes the one Boolean.TRUE or Boolean.FALSE that the blocks test against (reflection may
+     * hand back another instance).
+     */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return Boolean.valueOf((Boolean) data);
+        }
         if (IntNum.isExact(data)) {
             return IntNum.make(((Number) data).longValue());
         }

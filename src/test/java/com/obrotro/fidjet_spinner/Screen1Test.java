@@ -17,7 +17,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
+import co.enhance.EnhanceConnector;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,6 +100,44 @@ public class Screen1Test {
         assertEquals("text/plain", send.getType());
         assertEquals("Hi guys Pls download app https://play.google.com/store/apps/details?id=com.example.fidjet_spinner",
                 send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** An ad connector with no ad ready that records each ad it is asked to show. */
+    public static class NoAdReady extends EnhanceConnector {
+        final List<String> shown = new ArrayList<>();
+
+        public NoAdReady(ComponentContainer container) {
+            super(container);
+        }
+
+        @Override
+        public boolean IsBannerAdReady() {
+            return false;
+        }
+
+        @Override
+        public boolean IsInterstitialReady() {
+            return false;
+        }
+
+        @Override
+        public void ShowBannerAdWithPosition(String position) {
+            shown.add(position);
+        }
+
+        @Override
+        public void ShowInterstitialAd() {
+            shown.add("interstitial");
+        }
+    }
+
+    @Test
+    public void noAdIsShownOnStartOrShareWhileNoneIsReady() {
+        NoAdReady ads = new NoAdReady(screen);
+        screen.form$Mnenvironment.put(symbol("EnhanceConnector1"), ads);
+        EventDispatcher.dispatchEvent(screen, "Initialize");
+        screen.Button1.getView().performClick();
+        assertEquals(new ArrayList<String>(), ads.shown);
     }
 
     @Test
