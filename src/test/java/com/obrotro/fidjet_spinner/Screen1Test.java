@@ -102,7 +102,11 @@ public class Screen1Test {
                 send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** An ad connector with no ad ready that records each ad it is asked to show. */
+    /**
+     * An ad connector with no ad ready that records each ad it is asked to show. It answers the
+     * readiness questions with its own methods: Java's reflection boxes a method's result afresh
+     * only for its first calls, and the stand-in's are called at every start.
+     */
     public static class NoAdReady extends EnhanceConnector {
         final List<String> shown = new ArrayList<>();
 
