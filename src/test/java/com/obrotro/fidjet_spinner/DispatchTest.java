@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Failing handlers and the event dispatch paths (jobs 7 and 8). */
+/** Failing handlers and the event dispatch paths. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
     private Screen1 screen;

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Fling, spin, and the two sliders (jobs 2 to 5). */
+/** Fling, spin, and the two sliders. */
 @RunWith(RobolectricTestRunner.class)
 public class SpinnerTest {
     private Screen1 screen;
