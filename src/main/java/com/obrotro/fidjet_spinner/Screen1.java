@@ -413,29 +413,25 @@ public class Screen1 extends Form implements Runnable {
         // In the REPL branch a value goes straight into the current form. In the recorded branch a
         // thunk is stored, to be called during $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(loadSpinnerSym, thunk2);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadSpinnerSym, thunk2), $result);
         }
         else {
             this.addToGlobalVars(loadSpinnerSym, thunk3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(gRotationSym, zeroNum);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment2, $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gRotationSym, zeroNum), $result);
         }
         else {
             this.addToGlobalVars(gRotationSym, thunk5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(gFrictionSym, halfNumE);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment3, $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gFrictionSym, halfNumE), $result);
         }
         else {
             this.addToGlobalVars(gFrictionSym, thunk6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addGlobalVarToCurrentFormEnvironment4 = runtime.addGlobalVarToCurrentFormEnvironment(gRotationSpeedSym, zeroNum);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment4, $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gRotationSpeedSym, zeroNum), $result);
         }
         else {
             this.addToGlobalVars(gRotationSpeedSym, thunk7);
@@ -451,8 +447,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screen1Sym, titleBarColorSym, titleBarColorNum, numberSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, titleVisibleSym, Boolean.FALSE, booleanSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, versionCodeSym, fiftyNum, numberSym);
-            Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(screen1Sym, versionNameSym, "1.41", textSym);
-            Values.writeValues(setAndCoerceProperty$Ex, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, versionNameSym, "1.41", textSym), $result);
         }
         else {
             // The screen properties are wrapped in a Promise, so they are applied exactly once,
@@ -475,56 +470,49 @@ public class Screen1 extends Form implements Runnable {
         // only when $define creates the component.
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement4ClassName, horizontalArrangement4Sym, thunk9);
-            Values.writeValues(addComponentWithinRepl, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement4ClassName, horizontalArrangement4Sym, thunk9), $result);
         }
         else {
             this.addToComponents(screen1Sym, horizontalArrangement4ClassNameElse, horizontalArrangement4Sym, thunk10);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement1ClassName, horizontalArrangement1Sym, thunk11);
-            Values.writeValues(addComponentWithinRepl2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement1ClassName, horizontalArrangement1Sym, thunk11), $result);
         }
         else {
             this.addToComponents(screen1Sym, horizontalArrangement1ClassNameElse, horizontalArrangement1Sym, thunk12);
         }
         this.SpeedSlider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(horizontalArrangement1Sym, speedSliderClassName, speedSliderSym, thunk13);
-            Values.writeValues(addComponentWithinRepl3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, speedSliderClassName, speedSliderSym, thunk13), $result);
         }
         else {
             this.addToComponents(horizontalArrangement1Sym, speedSliderClassNameElse, speedSliderSym, thunk14);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(horizontalArrangement1Sym, label1ClassName, label1Sym, thunk15);
-            Values.writeValues(addComponentWithinRepl4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label1ClassName, label1Sym, thunk15), $result);
         }
         else {
             this.addToComponents(horizontalArrangement1Sym, label1ClassNameElse, label1Sym, thunk16);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement5ClassName, horizontalArrangement5Sym, thunk17);
-            Values.writeValues(addComponentWithinRepl5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement5ClassName, horizontalArrangement5Sym, thunk17), $result);
         }
         else {
             this.addToComponents(screen1Sym, horizontalArrangement5ClassNameElse, horizontalArrangement5Sym, thunk18);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement2ClassName, horizontalArrangement2Sym, thunk19);
-            Values.writeValues(addComponentWithinRepl6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement2ClassName, horizontalArrangement2Sym, thunk19), $result);
         }
         else {
             this.addToComponents(screen1Sym, horizontalArrangement2ClassNameElse, horizontalArrangement2Sym, thunk20);
         }
         this.FrictionSlider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(horizontalArrangement2Sym, frictionSliderClassName, frictionSliderSym, thunk21);
-            Values.writeValues(addComponentWithinRepl7, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, frictionSliderClassName, frictionSliderSym, thunk21), $result);
         }
         else {
             this.addToComponents(horizontalArrangement2Sym, frictionSliderClassNameElse, frictionSliderSym, thunk22);
@@ -543,48 +531,42 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(horizontalArrangement2Sym, label2ClassName, label2Sym, thunk23);
-            Values.writeValues(addComponentWithinRepl8, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, label2ClassName, label2Sym, thunk23), $result);
         }
         else {
             this.addToComponents(horizontalArrangement2Sym, label2ClassNameElse, label2Sym, thunk24);
         }
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement6ClassName, horizontalArrangement6Sym, thunk25);
-            Values.writeValues(addComponentWithinRepl9, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement6ClassName, horizontalArrangement6Sym, thunk25), $result);
         }
         else {
             this.addToComponents(screen1Sym, horizontalArrangement6ClassNameElse, horizontalArrangement6Sym, thunk26);
         }
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement7ClassName, horizontalArrangement7Sym, thunk27);
-            Values.writeValues(addComponentWithinRepl10, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement7ClassName, horizontalArrangement7Sym, thunk27), $result);
         }
         else {
             this.addToComponents(screen1Sym, horizontalArrangement7ClassNameElse, horizontalArrangement7Sym, thunk28);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement3ClassName, horizontalArrangement3Sym, thunk29);
-            Values.writeValues(addComponentWithinRepl11, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement3ClassName, horizontalArrangement3Sym, thunk29), $result);
         }
         else {
             this.addToComponents(screen1Sym, horizontalArrangement3ClassNameElse, horizontalArrangement3Sym, thunk30);
         }
         this.Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(horizontalArrangement3Sym, canvas1ClassName, canvas1Sym, thunk31);
-            Values.writeValues(addComponentWithinRepl12, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, canvas1ClassName, canvas1Sym, thunk31), $result);
         }
         else {
             this.addToComponents(horizontalArrangement3Sym, canvas1ClassNameElse, canvas1Sym, thunk32);
         }
         this.fidgetspinner = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(canvas1Sym, fidgetspinnerClassName, fidgetspinnerSym, thunk33);
-            Values.writeValues(addComponentWithinRepl13, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, fidgetspinnerClassName, fidgetspinnerSym, thunk33), $result);
         }
         else {
             this.addToComponents(canvas1Sym, fidgetspinnerClassNameElse, fidgetspinnerSym, thunk34);
@@ -603,24 +585,21 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement9ClassName, horizontalArrangement9Sym, thunk35);
-            Values.writeValues(addComponentWithinRepl14, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement9ClassName, horizontalArrangement9Sym, thunk35), $result);
         }
         else {
             this.addToComponents(screen1Sym, horizontalArrangement9ClassNameElse, horizontalArrangement9Sym, thunk36);
         }
         this.Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement8ClassName, horizontalArrangement8Sym, thunk37);
-            Values.writeValues(addComponentWithinRepl15, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement8ClassName, horizontalArrangement8Sym, thunk37), $result);
         }
         else {
             this.addToComponents(screen1Sym, horizontalArrangement8ClassNameElse, horizontalArrangement8Sym, thunk38);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(horizontalArrangement8Sym, buttonClassName, button1Sym, thunk39);
-            Values.writeValues(addComponentWithinRepl16, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Sym, buttonClassName, button1Sym, thunk39), $result);
         }
         else {
             this.addToComponents(horizontalArrangement8Sym, buttonClassNameElse, button1Sym, thunk40);
@@ -639,8 +618,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(screen1Sym, clockClassName, clock1Sym, thunk41);
-            Values.writeValues(addComponentWithinRepl17, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, clockClassName, clock1Sym, thunk41), $result);
         }
         else {
             this.addToComponents(screen1Sym, clockClassNameElse, clock1Sym, thunk42);
@@ -659,24 +637,21 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(screen1Sym, soundClassName, sound1Sym, thunk43);
-            Values.writeValues(addComponentWithinRepl18, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, soundClassName, sound1Sym, thunk43), $result);
         }
         else {
             this.addToComponents(screen1Sym, soundClassNameElse, sound1Sym, thunk44);
         }
         this.EnhanceConnector1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(screen1Sym, enhanceConnectorClassName, enhanceConnector1Sym, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl19, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, enhanceConnectorClassName, enhanceConnector1Sym, Boolean.FALSE), $result);
         }
         else {
             this.addToComponents(screen1Sym, enhanceConnectorClassNameElse, enhanceConnector1Sym, Boolean.FALSE);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(screen1Sym, sharingClassName, sharing1Sym, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl20, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, sharingClassName, sharing1Sym, Boolean.FALSE), $result);
         }
         else {
             this.addToComponents(screen1Sym, sharingClassNameElse, sharing1Sym, Boolean.FALSE);
@@ -796,14 +771,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        Object callComponentMethod = runtime.callComponentMethod(enhanceConnector1Sym, isBannerAdReadySym, LList.Empty, LList.Empty);
-        if (callComponentMethod != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Sym, isBannerAdReadySym, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(enhanceConnector1Sym, showBannerAdWithPositionSym, LList.list1("bottom"), textLoc114890);
         }
         // The global is looked up when the event fires, so the value bound at that time is the one
         // called.
-        final Object apply1 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadSpinnerSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return apply1;
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadSpinnerSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda10() throws Throwable {
@@ -1083,8 +1056,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        Object callComponentMethod = runtime.callComponentMethod(enhanceConnector1Sym, isInterstitialReadySym, LList.Empty, LList.Empty);
-        if (callComponentMethod != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Sym, isInterstitialReadySym, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(enhanceConnector1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("Hi guys Pls download app https://play.google.com/store/apps/details?id=com.example.fidjet_spinner"), textLoc950639);
@@ -1111,10 +1083,9 @@ public class Screen1 extends Form implements Runnable {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         Object result;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(gRotationSym, runtime.$Stthe$Mnnull$Mnvalue$St);
         // A heading at or below zero turns the sprite by subtracting from Heading. Any other
         // heading adds to Heading in the branch further down.
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(lookupGlobalVarInCurrentFormEnvironment, zeroNum), numberLoc995406, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gRotationSym, runtime.$Stthe$Mnnull$Mnvalue$St), zeroNum), numberLoc995406, "<=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gRotationSpeedSym, runtime.$Stthe$Mnnull$Mnvalue$St), zeroNum), numberLoc995513, ">") != Boolean.FALSE) {
                 // The friction is subtracted before Heading moves, so the last step can use a
                 // speed that has just reached zero or gone below it.
@@ -1170,8 +1141,7 @@ public class Screen1 extends Form implements Runnable {
      * If the symbol is not bound, returns the given default value.
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object object) {
-        final boolean p = this.form$Mnenvironment != null;
-        return (p ? this.form$Mnenvironment.isBound(symbol) : p) ? this.form$Mnenvironment.get(symbol) : object;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : object;
     }
 
     /** Returns whether the symbol is bound in the form environment. */
@@ -1336,9 +1306,8 @@ public class Screen1 extends Form implements Runnable {
             // only find their parent after this binding exists.
             Screen1 = this;
             this.addToFormEnvironment(screen1Sym, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
                 }
@@ -1370,9 +1339,8 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair componentPair;
-                for (Object o = componentDescriptors; o != LList.Empty; o = componentPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) o;
                     }
@@ -1381,7 +1349,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     final Object componentInfo = componentPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1408,9 +1375,8 @@ public class Screen1 extends Form implements Runnable {
                     }
                     this.addToFormEnvironment(componentSymbol, componentObject);
                 }
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
                     }
@@ -1431,9 +1397,8 @@ public class Screen1 extends Form implements Runnable {
                     // itself.
                     this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
                     }
@@ -1441,7 +1406,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     final Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // #f marks a component that has no property thunk, as for EnhanceConnector1
                     // and Sharing1.
@@ -1450,7 +1414,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
                     }
@@ -1459,7 +1423,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     final Object componentInfo = initializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
@@ -1474,11 +1437,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Concatenates the names of the given symbols into a new symbol. */
     public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-        LList symbols = LList.makeList(array, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(array, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1499,7 +1459,7 @@ public class Screen1 extends Form implements Runnable {
             // The strings are collected in reverse and flipped back once before being appended.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
