@@ -146,13 +146,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol button1Sym;
     static final FString horizontalArrangement8ClassNameElse;
     static final FString horizontalArrangement8ClassName;
-    static final IntNum ha8HeightNum;
-    static final IntNum ha8ColorNum;
+    static final IntNum horizontalArrangement8HeightNum;
+    static final IntNum horizontalArrangement8ColorNum;
     static final SimpleSymbol horizontalArrangement8Sym;
     static final FString horizontalArrangement9ClassNameElse;
     static final FString horizontalArrangement9ClassName;
-    static final IntNum ha9HeightNum;
-    static final IntNum ha9ColorNum;
+    static final IntNum horizontalArrangement9HeightNum;
+    static final IntNum horizontalArrangement9ColorNum;
     static final SimpleSymbol horizontalArrangement9Sym;
     static final SimpleSymbol flungSym;
     static final SimpleSymbol fidgetspinnerFlungSym;
@@ -1014,26 +1014,26 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, backgroundColorSym, ha9ColorNum, numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, heightSym, ha9HeightNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, backgroundColorSym, horizontalArrangement9ColorNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, heightSym, horizontalArrangement9HeightNum, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, widthSym, minusTwoNum, numberSym);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement9Sym, Screen1.backgroundColorSym, Screen1.ha9ColorNum, Screen1.numberSym);
-        runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement9Sym, Screen1.heightSym, Screen1.ha9HeightNum, Screen1.numberSym);
+        runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement9Sym, Screen1.backgroundColorSym, Screen1.horizontalArrangement9ColorNum, Screen1.numberSym);
+        runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement9Sym, Screen1.heightSym, Screen1.horizontalArrangement9HeightNum, Screen1.numberSym);
         return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement9Sym, Screen1.widthSym, Screen1.minusTwoNum, Screen1.numberSym);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, backgroundColorSym, ha8ColorNum, numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, heightSym, ha8HeightNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, backgroundColorSym, horizontalArrangement8ColorNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, heightSym, horizontalArrangement8HeightNum, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, widthSym, minusTwoNum, numberSym);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement8Sym, Screen1.backgroundColorSym, Screen1.ha8ColorNum, Screen1.numberSym);
-        runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement8Sym, Screen1.heightSym, Screen1.ha8HeightNum, Screen1.numberSym);
+        runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement8Sym, Screen1.backgroundColorSym, Screen1.horizontalArrangement8ColorNum, Screen1.numberSym);
+        runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement8Sym, Screen1.heightSym, Screen1.horizontalArrangement8HeightNum, Screen1.numberSym);
         return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement8Sym, Screen1.widthSym, Screen1.minusTwoNum, Screen1.numberSym);
     }
 
@@ -1659,13 +1659,13 @@ public class Screen1 extends Form implements Runnable {
             button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement8ClassNameElse = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            ha8HeightNum = IntNum.make(-1008);
-            ha8ColorNum = IntNum.make(new int[] { -16738680, 0 });
+            horizontalArrangement8HeightNum = IntNum.make(-1008);
+            horizontalArrangement8ColorNum = IntNum.make(new int[] { -16738680, 0 });
             horizontalArrangement8Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement9ClassNameElse = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            ha9HeightNum = IntNum.make(-1002);
-            ha9ColorNum = IntNum.make(16777215);
+            horizontalArrangement9HeightNum = IntNum.make(-1002);
+            horizontalArrangement9ColorNum = IntNum.make(16777215);
             horizontalArrangement9Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             flungSym = (SimpleSymbol) new SimpleSymbol("Flung").readResolve();
