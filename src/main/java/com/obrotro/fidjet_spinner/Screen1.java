@@ -270,7 +270,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol appNameSym;
     static final SimpleSymbol actionBarSym;
     static final SimpleSymbol gRotationSpeedSym;
-    static final DFloNum halfNumE;
+    static final DFloNum initialFrictionNum;
     static final SimpleSymbol gFrictionSym;
     static final IntNum zeroNum;
     static final SimpleSymbol gRotationSym;
@@ -285,14 +285,14 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition numberLoc33735b;
     static final PairWithPosition numberLoc33712b;
     static final PairWithPosition numberLoc33688b;
-    static final DFloNum halfNumD;
+    static final DFloNum spinnerHeightHalfNum;
     static final PairWithPosition numberLoc33578b;
-    static final DFloNum halfNumC;
+    static final DFloNum canvasYHalfNum;
     static final PairWithPosition numberLoc33432b;
     static final PairWithPosition numberLoc33408b;
-    static final DFloNum halfNumB;
+    static final DFloNum spinnerWidthHalfNum;
     static final PairWithPosition numberLoc33299b;
-    static final DFloNum halfNumA;
+    static final DFloNum canvasXHalfNum;
     static final SimpleSymbol moveToSym;
     static final SimpleSymbol heightSym;
     static final PairWithPosition numberLoc32985b;
@@ -425,7 +425,7 @@ public class Screen1 extends Form implements Runnable {
             this.addToGlobalVars(gRotationSym, thunk5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gFrictionSym, halfNumE), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gFrictionSym, initialFrictionNum), $result);
         }
         else {
             this.addToGlobalVars(gFrictionSym, thunk6);
@@ -682,12 +682,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(fidgetspinnerSym, moveToSym,
                 LList.list2(
                         runtime.callYailPrimitive(AddOp.$Mn,
-                                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(canvas1Sym, widthSym), halfNumA), numberLoc33299, "*"),
-                                            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(fidgetspinnerSym, widthSym), halfNumB), numberLoc33408, "*")),
+                                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(canvas1Sym, widthSym), canvasXHalfNum), numberLoc33299, "*"),
+                                            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(fidgetspinnerSym, widthSym), spinnerWidthHalfNum), numberLoc33408, "*")),
                                 numberLoc33432, "-"),
                         runtime.callYailPrimitive(AddOp.$Mn,
-                                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(canvas1Sym, widthSym), halfNumC), numberLoc33578, "*"),
-                                            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(fidgetspinnerSym, heightSym), halfNumD), numberLoc33688, "*")),
+                                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(canvas1Sym, widthSym), canvasYHalfNum), numberLoc33578, "*"),
+                                            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(fidgetspinnerSym, heightSym), spinnerHeightHalfNum), numberLoc33688, "*")),
                                 numberLoc33712, "-")),
                 numberLoc33735);
     }
@@ -712,19 +712,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(fidgetspinnerSym, moveToSym,
                 LList.list2(
                         runtime.callYailPrimitive(AddOp.$Mn,
-                                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.canvas1Sym, widthSym), halfNumA),
+                                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.canvas1Sym, widthSym), canvasXHalfNum),
                                         numberLoc33299b,
                                         "*"),
                                         runtime.callYailPrimitive(MultiplyOp.$St,
-                                                LList.list2(runtime.getProperty$1(fidgetspinnerSym, widthSym), halfNumB), numberLoc33408b,
+                                                LList.list2(runtime.getProperty$1(fidgetspinnerSym, widthSym), spinnerWidthHalfNum), numberLoc33408b,
                                                 "*")),
                                 numberLoc33432b, "-"),
                         runtime.callYailPrimitive(AddOp.$Mn,
-                                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.canvas1Sym, widthSym), halfNumC),
+                                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.canvas1Sym, widthSym), canvasYHalfNum),
                                         numberLoc33578b,
                                         "*"),
                                         runtime.callYailPrimitive(MultiplyOp.$St,
-                                                LList.list2(runtime.getProperty$1(fidgetspinnerSym, heightSym), halfNumD), numberLoc33688b,
+                                                LList.list2(runtime.getProperty$1(fidgetspinnerSym, heightSym), spinnerHeightHalfNum), numberLoc33688b,
                                                 "*")),
                                 numberLoc33712b, "-")),
                 numberLoc33735b);
@@ -741,7 +741,7 @@ public class Screen1 extends Form implements Runnable {
      * Initial value of g$Friction, 0.5, used until the friction slider moves.
      */
     static DFloNum lambda7() {
-        return Screen1.halfNumE;
+        return Screen1.initialFrictionNum;
     }
 
     /**
@@ -1795,7 +1795,7 @@ public class Screen1 extends Form implements Runnable {
             // The symbol name is spelled g$RoationSpeed. Every reader and writer goes through this
             // constant, so the name has to stay the same everywhere.
             gRotationSpeedSym = (SimpleSymbol) new SimpleSymbol("g$RoationSpeed").readResolve();
-            halfNumE = DFloNum.make(0.5);
+            initialFrictionNum = DFloNum.make(0.5);
             gFrictionSym = (SimpleSymbol) new SimpleSymbol("g$Friction").readResolve();
             zeroNum = IntNum.make(0);
             gRotationSym = (SimpleSymbol) new SimpleSymbol("g$Rotation").readResolve();
@@ -1865,14 +1865,14 @@ public class Screen1 extends Form implements Runnable {
                     33696),
                     "/tmp/1588419074860_0.08237001099348717-0/youngandroidproject/../src/com/example/fidjet_spinner/Screen1.yail",
                     33688);
-            halfNumD = DFloNum.make(0.5);
+            spinnerHeightHalfNum = DFloNum.make(0.5);
             numberLoc33578 = PairWithPosition.make(numberSym,
                     PairWithPosition.make(numberSym, LList.Empty,
                     "/tmp/1588419074860_0.08237001099348717-0/youngandroidproject/../src/com/example/fidjet_spinner/Screen1.yail",
                     33586),
                     "/tmp/1588419074860_0.08237001099348717-0/youngandroidproject/../src/com/example/fidjet_spinner/Screen1.yail",
                     33578);
-            halfNumC = DFloNum.make(0.5);
+            canvasYHalfNum = DFloNum.make(0.5);
             numberLoc33432 = PairWithPosition.make(numberSym,
                     PairWithPosition.make(numberSym, LList.Empty,
                     "/tmp/1588419074860_0.08237001099348717-0/youngandroidproject/../src/com/example/fidjet_spinner/Screen1.yail",
@@ -1885,14 +1885,14 @@ public class Screen1 extends Form implements Runnable {
                     33416),
                     "/tmp/1588419074860_0.08237001099348717-0/youngandroidproject/../src/com/example/fidjet_spinner/Screen1.yail",
                     33408);
-            halfNumB = DFloNum.make(0.5);
+            spinnerWidthHalfNum = DFloNum.make(0.5);
             numberLoc33299 = PairWithPosition.make(numberSym,
                     PairWithPosition.make(numberSym, LList.Empty,
                     "/tmp/1588419074860_0.08237001099348717-0/youngandroidproject/../src/com/example/fidjet_spinner/Screen1.yail",
                     33307),
                     "/tmp/1588419074860_0.08237001099348717-0/youngandroidproject/../src/com/example/fidjet_spinner/Screen1.yail",
                     33299);
-            halfNumA = DFloNum.make(0.5);
+            canvasXHalfNum = DFloNum.make(0.5);
             moveToSym = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             numberLoc32985 = PairWithPosition.make(numberSym,
