@@ -1203,9 +1203,9 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
         boolean handled = true;
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(registeredSymbol)) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // The Java argument array is turned into a Scheme list so the handler receives
